@@ -52,8 +52,8 @@ public class SolarTerm {
 		String b = st.getPeopleSolar("198610240410", "女", "阳");
 		System.out.println("a 的起运时间："+a);
 		System.out.println("b 的起运时间："+b);
-		System.out.println("19830110相关信息为："+st.getDateInfo("19830110"));
-		System.out.println("相关信息为："+st.getDateInfo("19850304"));
+		System.out.println("19830110相关信息为："+st.getDateInfo("198301100000"));
+		System.out.println("相关信息为："+st.getDateInfo("198503040000"));
 	}
 	public String getDateBySolar(String year,int i){
 		//i 取0-23

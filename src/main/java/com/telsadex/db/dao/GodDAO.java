@@ -37,6 +37,16 @@ public class GodDAO implements DAO<GodPosition> {
 	@Override
 	public void create(GodPosition gd) {
 		ContentValues contentValues = new ContentValues();
+		contentValues.put("huajiazi", gd.getHuajiazi());
+		contentValues.put("nayin", gd.getNayin());
+		contentValues.put("xishen", gd.getXishen());
+		contentValues.put("yanggui", gd.getYanggui());
+		contentValues.put("yingui", gd.getYingui());
+		contentValues.put("fushen", gd.getFushen());
+		contentValues.put("caishen", gd.getCaishen());
+		contentValues.put("wugui", gd.getWugui());
+		contentValues.put("shengmen", gd.getShengmen());
+		contentValues.put("simen", gd.getSimen());
 		db.insert("tbl_godposition", null, contentValues);
 	}
 

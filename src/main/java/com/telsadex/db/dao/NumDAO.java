@@ -38,6 +38,11 @@ public class NumDAO implements DAO<NumDicVO> {
 	@Override
 	public void create(NumDicVO ndv) {
 		ContentValues contentValues = new ContentValues();
+		contentValues.put("num", ndv.getNum());
+		contentValues.put("type", ndv.getType());
+		contentValues.put("jianpi", ndv.getJianpi());
+		contentValues.put("jixiong", ndv.getJixiong());
+		contentValues.put("note", ndv.getNote());
 		db.insert("tbl_num_dic", null, contentValues);
 	}
 
