@@ -5,6 +5,7 @@ package com.telsadex.bz;
  * class are indexed from 1, and index 0 is never written.
  * Holds several lookup tables as public fields that are also reachable through getters and
  * setters.
+ * Fills the baguabiangz table, setting its cells from row 1 to row 64.
  */
 public class GuaDic {
     /**
@@ -35,7 +36,7 @@ public class GuaDic {
      * 0 are never written. Every cell is a String, so the digits and the "0" markers are compared
      * or parsed as text, not as numbers.
      */
-    public String[][] baguabiangz;            //八卦变干支
+    public String[][] baguabiangz;			//八卦变干支
     /**
      * Row layout once initBaguaganzhi has run: rows 1 to 64 and columns 1 to 12 hold data, and
      * index 0 stays as the caller left it. Columns 1 to 7 are single digits from "1" to "5".
