@@ -41,6 +41,8 @@ public class ActionBarOverlaySampleTest {
 		assertTrue(activity instanceof ActionBarOverlaySample);
 		assertTrue(screen.contains(activity.getString(R.string.sample_window)));
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_ACTION_BAR_OVERLAY));
+		TextView text = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		assertTrue(text.getTotalPaddingTop() >= activity.getActionBar().getHeight());
 	}
 
 	private static void collectText(View view, List<String> out) {
