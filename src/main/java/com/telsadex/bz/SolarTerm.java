@@ -52,8 +52,8 @@ public class SolarTerm {
 		String b = st.getPeopleSolar("198610240410", "女", "阳");
 		System.out.println("a 的起运时间："+a);
 		System.out.println("b 的起运时间："+b);
-		System.out.println("19830110相关信息为："+st.getDateInfo("198301100000"));
-		System.out.println("相关信息为："+st.getDateInfo("198503040000"));
+		System.out.println("19830110相关信息为："+st.getDateInfo("19830110"));
+		System.out.println("相关信息为："+st.getDateInfo("19850304"));
 	}
 	public String getDateBySolar(String year,int i){
 		//i 取0-23
@@ -252,7 +252,7 @@ public class SolarTerm {
 	/**
 	 * 返回节气链　前后各两个节气及月支
 	 * map{nj,njdate,nq,nqdate,lq,lqdate,lj,ljdate,zhi}
-	 * @param date
+	 * @param date yyyyMMdd（当日0时）或 yyyyMMddHHmm
 	 * @return
 	 */
 	public Map<String,String> getDateInfo(String date){
@@ -271,7 +271,8 @@ public class SolarTerm {
 		//与日期数组对应的前一年，今年，后一年的节气名称数组
 		String[] s = composeArray(SolarTerm,SolarTerm);
 		String[] stArray = composeArray(s,SolarTerm);
-	    long d = new Long(date);
+	    // Padded to the twelve digits of the term times, so a yyyyMMdd date reads as its midnight.
+	    long d = new Long((date+"0000").substring(0,12));
 	    // Finds the first term strictly after date, starting at this year's block. Because i is at
 	    // least 24, i-2 is always in range.
 	    for(int i = 24;i<dateArray.length;i++){

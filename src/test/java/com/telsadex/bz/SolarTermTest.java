@@ -65,6 +65,7 @@ public class SolarTermTest {
 		assertEquals("大寒", chou.get("nq"));
 		assertEquals("立春", chou.get("nj"));
 		assertEquals(st.getDateBySolarName("1983", "立春"), chou.get("njdate"));
+		assertEquals(chou, st.getDateInfo("19830110"));
 		assertEquals("寅", st.getDateInfo("198503040000").get("zhi"));
 		Map<String, String> zi = st.getDateInfo("198312250000");
 		assertEquals("子", zi.get("zhi"));
