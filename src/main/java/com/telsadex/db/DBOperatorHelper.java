@@ -214,9 +214,11 @@ public class DBOperatorHelper extends SQLiteOpenHelper {
 		// 37 while 丙子 is at 28. Read rows by their huajiazi text rather than by computing an id.
 		// Because every id here is given explicitly, AUTOINCREMENT matters only for rows added
 		// later, which get ids above 75.
+		// xishen, yanggui, yingui, fushen and caishen go by the day's stem, so the rows of one stem
+		// share them.
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (16,'甲子','海中金','东北','西南','东北','东南','东北','东南','东北','东南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (17,'乙丑','海中金','西北','西南','正北','东南','东北','东北','东北','西南')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (18,'丙寅','炉中火','西南','正西','正东','西北','正西','西北','正西','正东')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (18,'丙寅','炉中火','西南','正西','西北','正东','正西','西北','正西','正东')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (19,'丁卯','炉中火','正南','西北','正西','正东','正西','西北','正西','正东')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (20,'戊辰','大林木','东南','东北','西南','正北','正北','西南','正西','正东')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (21,'己巳','大林木','东北','正北','西南','正南','正北','东南','正西','正东')");
@@ -226,13 +228,13 @@ public class DBOperatorHelper extends SQLiteOpenHelper {
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (25,'癸酉','剑锋金','东南','东南','正东','正西','正南','西南','正南','正北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (26,'甲戌','山头火','东北','西南','东北','东南','东北','东南','正南','正北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (27,'乙亥','山头火','西北','西南','正北','东南','东北','东北','正南','正北')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (28,'丙子','涧下水','正南','西北','正西','正东','正西','正北','正北','正南')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (28,'丙子','涧下水','西南','正西','西北','正东','正西','正北','正北','正南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (29,'戊寅','城头土','东南','东北','西南','正北','正北','西南','西北','正南')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (30,'己卯','城头土','东北','正北','西南','西南','正北','东南','西北','东南')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (30,'己卯','城头土','东北','正北','西南','正南','正北','东南','西北','东南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (31,'庚辰','白腊金','西北','东北','西南','西南','正东','东北','西北','东南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (32,'辛巳','白腊金','西南','东北','正南','西南','正东','正北','西北','东南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (33,'壬午','杨柳木','正南','正东','东南','西北','正南','西北','正东','正西')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (34,'癸未','杨柳木','东南','东南','正东','正南','正南','西南','正东','正西')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (34,'癸未','杨柳木','东南','东南','正东','正西','正南','西南','正东','正西')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (35,'甲申','泉中水','东北','西南','东北','东南','东北','东南','正东','正西')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (36,'乙酉','泉中水','西北','西南','正北','东南','东北','东北','西南','东北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (37,'丁丑','涧下水','正南','西北','正西','正东','正西','正北','正北','正南')");
@@ -240,13 +242,13 @@ public class DBOperatorHelper extends SQLiteOpenHelper {
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (39,'丁亥','屋上土','正南','西北','正西','正东','正西','正西','西南','东北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (40,'戊子','霹雳火','东南','东北','西南','正北','正北','西南','东北','西南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (41,'己丑','霹雳火','东北','正北','西南','正南','正北','东南','东北','西南')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (42,'庚寅','松柏木','西北','东北','西南','正东','东北','东北','东北','西南')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (43,'辛卯','松柏木','西南','东北','正南','正东','正北','正北','正西','正东')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (44,'壬辰','长流水','正南','正东','东南','正东','西北','西北','正西','正东')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (42,'庚寅','松柏木','西北','东北','西南','西南','正东','东北','东北','西南')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (43,'辛卯','松柏木','西南','东北','正南','西南','正东','正北','正西','正东')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (44,'壬辰','长流水','正南','正东','东南','西北','正南','西北','正西','正东')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (45,'癸巳','长流水','东南','东南','正东','正西','正南','西南','正西','正东')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (46,'甲午','沙中金','东北','西南','东北','东南','东北','东南','东南','西北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (47,'乙未','沙中金','西北','西南','正北','东南','东北','东北','东南','西北')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (48,'丙申','山下火','西南','正南','西北','正东','正西','正北','东南','西北')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (48,'丙申','山下火','西南','正西','西北','正东','正西','正北','东南','西北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (49,'丁酉','山下火','正南','西北','正西','正东','正西','正北','正南','正北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (50,'戊戌','平地木','东南','东北','西南','正北','正北','西南','正南','正北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (51,'己亥','平地木','东北','正北','西南','正南','正北','东南','正南','正北')");
@@ -261,18 +263,18 @@ public class DBOperatorHelper extends SQLiteOpenHelper {
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (60,'戊申','大驿土','东南','东北','西南','正北','正北','正南','正东','正西')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (61,'己酉','大驿土','东北','正北','西南','正南','正北','东南','西南','东北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (62,'庚戌','钗钏金','西北','东北','西南','西南','正东','东北','西南','东北')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (63,'辛亥','钗钏金','西北','东北','正南','西南','正东','正北','西南','东北')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (64,'壬子','桑柘木','正南','正东','正南','西南','正南','西北','东北','西南')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (63,'辛亥','钗钏金','西南','东北','正南','西南','正东','正北','西南','东北')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (64,'壬子','桑柘木','正南','正东','东南','西北','正南','西北','东北','西南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (65,'癸丑','桑柘木','东南','东南','正东','正西','正南','西北','东北','西南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (66,'甲寅','大溪水','东北','西南','东北','东南','东北','东南','东北','西南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (67,'乙卯','大溪水','西北','西南','正北','东南','东北','东北','正西','正东')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (68,'丙辰','沙中金','西南','正西','西北','正东','正西','正北','正西','正东')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (69,'丁巳','沙中金','正南','西北','正西','正东','正西','正北','正南','正东')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (68,'丙辰','沙中土','西南','正西','西北','正东','正西','正北','正西','正东')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (69,'丁巳','沙中土','正南','西北','正西','正东','正西','正北','正南','正东')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (70,'戊午','天上火','东南','东北','西南','正北','正北','东南','东南','西北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (71,'己未','天上火','东北','正北','西南','正南','正北','东南','东南','西北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (72,'庚申','石榴木','西北','东北','西南','西南','正东','东北','东南','西北')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (73,'辛酉','石榴木','西南','东北','正南','西南','正东','正北','正南','正北')");
-		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (74,'壬戌','大海水','正南','正东','东南','东南','西北','正南','西北','正南')");
+		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (74,'壬戌','大海水','正南','正东','东南','西北','正南','正南','西北','正南')");
 		db.execSQL("insert  into tbl_godposition(id,huajiazi,nayin,xishen,yanggui,yingui,fushen,caishen,wugui,shengmen,simen) values (75,'癸亥','大海水','东南','东南','正东','正西','正南','西南','正南','正北')");
 	}
 

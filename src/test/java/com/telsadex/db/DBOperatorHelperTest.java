@@ -3,6 +3,7 @@ package com.telsadex.db;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -26,6 +27,19 @@ public class DBOperatorHelperTest {
 			assertEquals(60, DatabaseUtils.queryNumEntries(db, "tbl_godposition"));
 			helper.close();
 		}
+	}
+
+	@Test
+	public void godRowsOfOneStemShareTheStemsDirections() {
+		DBOperatorHelper helper = new DBOperatorHelper(context, "other.db");
+		Cursor c = helper.getReadableDatabase().rawQuery("select substr(huajiazi,1,1), count(distinct"
+				+ " xishen||yanggui||yingui||fushen||caishen) from tbl_godposition group by 1", null);
+		assertEquals(10, c.getCount());
+		while (c.moveToNext()) {
+			assertEquals(c.getString(0), 1, c.getInt(1));
+		}
+		c.close();
+		helper.close();
 	}
 
 	@Test(expected = IllegalStateException.class)

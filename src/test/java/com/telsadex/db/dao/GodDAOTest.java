@@ -24,6 +24,8 @@ public class GodDAOTest {
 	public void findGodPositionGivesTheDaysDirections() {
 		assertEquals("16,甲子,海中金,东北,西南,东北,东南,东北,东南,东北,东南",
 				dao.findGodPosition("甲子").toString());
+		assertEquals("沙中土", dao.findGodPosition("丙辰").getNayin());
+		assertEquals("沙中土", dao.findGodPosition("丁巳").getNayin());
 		GodPosition none = dao.findGodPosition("甲丑");
 		assertEquals(0, none.getId());
 		assertNull(none.getNayin());
