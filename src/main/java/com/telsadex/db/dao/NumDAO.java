@@ -103,9 +103,8 @@ public class NumDAO implements DAO<NumDicVO> {
 	public NumDicVO computeNumber(String number){
 		NumDicVO ndv = new NumDicVO();
 		NumDicVO tNdv = new NumDicVO();
-		String tel = number;
-		Integer last4 = new Integer(tel.substring(tel.length() - 4,
-				tel.length()));
+		Integer last4 = new Integer(number.substring(number.length() - 4,
+				number.length()));
 		// 81 is looked up as itself; the last branch skips it even though 81 % 80 is 1.
 		if (last4 == 81) {
 
@@ -126,7 +125,7 @@ public class NumDAO implements DAO<NumDicVO> {
 		}
 		Tools t = new Tools();
 		// Digit sum of the whole number, reduced to one digit, e.g. "1234" gives 10, then 1.
-		int c = (int) t.getSingleNum(number + "");
+		int c = (int) t.getSingleNum(number);
 		tNdv = this.findNumDicVO(c + "", "3");
 		Log.v("numdao", c + "/" + tNdv.toString());
 		// Only num, jianpi and note of the type "3" row are copied; with no match these are 0,
